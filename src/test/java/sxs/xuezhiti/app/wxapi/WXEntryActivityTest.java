@@ -17,5 +17,7 @@ public class WXEntryActivityTest {
         Intent reply = new Intent().putExtra("_wxapi_baseresp_errcode", 0);
         Activity login = Robolectric.buildActivity(WXEntryActivity.class, reply).create().get();
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        Activity pay = Robolectric.buildActivity(WXPayEntryActivity.class).create().get();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).getResultCode());
     }
 }
